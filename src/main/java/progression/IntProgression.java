@@ -1,9 +1,10 @@
 package progression;
 
-import progression.b_2;
-import p3.z_2;
+import kotlin.collections.IntIterator;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntProgressionIterator;
 import app.constants.StringConstants;
-import app.collections.e_2;
 
 public class IntProgression implements Iterable<Integer> {
     public static final Companion Companion = new Companion(null);
@@ -23,7 +24,7 @@ public class IntProgression implements Iterable<Integer> {
         }
         this.first = start;
         // Last element actually reached when stepping from start towards endInclusive
-        this.last = t3.c_2.b(start, endInclusive, step);
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
     }
 
@@ -36,8 +37,8 @@ public class IntProgression implements Iterable<Integer> {
     }
 
     @Override
-    public z_2 iterator() {
-        return new b_2(this.first, this.last, this.step);
+    public IntIterator iterator() {
+        return new IntProgressionIterator(this.first, this.last, this.step);
     }
 
     public static final class Companion {
@@ -47,7 +48,7 @@ public class IntProgression implements Iterable<Integer> {
         /**
          * The marker argument is ignored; it only selects this constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,9 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 import app.reflect.getJavaClass
-import functions.InitializerFunction
 
 class ViewModelInitializers {
 
@@ -12,7 +12,7 @@ class ViewModelInitializers {
 
     fun <T : ViewModel> addInitializer(
         clazz: KClass<T>,
-        initializer: InitializerFunction<in CreationExtras, out T>
+        initializer: Function1<in CreationExtras, out T>
     ) {
         initializers += InitializerEntry(clazz.getJavaClass(), initializer)
     }

@@ -1,15 +1,15 @@
 package engine.cache;
 
-import key.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.ArrayMap;
-import engine.DecodePath;
-import engine.LoadPath;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import resource.ResourceDecoderRegistry;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 /**
  * Responsible for caching effective resource decode paths for each combination of data type,
@@ -30,7 +30,7 @@ public class LoadPathCache {
                   Object.class,
                   Object.class,
                   Collections.emptyList(),
-                  new ResourceDecoderRegistry<>(),
+                  UnitTranscoder.get(),
                   null
               )
           ),

@@ -3,14 +3,14 @@ package net.jalvovia;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import app.strings.ArrayCopyMessages;
+import androidx.appcompat.view.menu.text.DatabaseStrings;
 
 public interface CacheKey {
 
     /**
      * Resolved once when the interface initializes; an unknown charset name fails there.
      */
-    Charset CHARSET = Charset.forName(ArrayCopyMessages.charsetName);
+    Charset CHARSET = Charset.forName(DatabaseStrings.utf8Charset);
 
     void updateDiskCacheKey(MessageDigest messageDigest);
 

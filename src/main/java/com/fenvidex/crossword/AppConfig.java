@@ -3,7 +3,7 @@ package com.fenvidex.crossword;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
-import app.constants.dyRI;
+import app.constants.StringConstants;
 
 /**
  * Build-wide settings held in statics. The defaults describe the standard crossword, and
@@ -121,7 +121,7 @@ public class AppConfig {
             // Store links depend on flavor; any other flavor keeps the standard-crossword links.
             // The "gm" branch leaves developerUri unchanged.
             if (flavor.equals("gm")) {
-                liteUri = Uri.parse(dyRI.XYMVC);
+                liteUri = Uri.parse(StringConstants.playStoreUrl);
                 fullUri = Uri.parse("https://play.google.com/store/apps/details?id=com.fenvidex.crossword.cryptic.full");
                 liteShareText = "https://play.google.com/store/apps/details?id=com.fenvidex.crossword.cryptic.lite\n\nAn iPhone & iPad version is also available:\nhttps://itunes.apple.com/us/app/cryptic-crossword/idCRYPTIC_APP_ID?mt=8";
                 fullShareText = "https://play.google.com/store/apps/details?id=com.fenvidex.crossword.cryptic.full\n\nAn iPhone & iPad version is also available:\nhttps://itunes.apple.com/us/app/cryptic-crossword/idCRYPTIC_APP_ID?mt=8";

@@ -1,6 +1,6 @@
 package com.fenvidex.crossword;
 
-import androidx.loader.app.cu.YfvSoGRJr;
+import androidx.startup.resources.ResourceStrings;
 
 /**
  * One clue with its grid position. It reads letters and counts from the single
@@ -15,6 +15,7 @@ public class Clue {
     public int startRow;
     public int startCol;
     public boolean revealed = false;
+    public boolean selected = false;
     private int directionCode;
 
     public Clue(
@@ -47,7 +48,7 @@ public class Clue {
         // grid[3][6] across, or grid[3][2] to grid[7][2] down.
         CrosswordActivity activity = CrosswordActivity.instance;
         char[] letters;
-        if (direction.equals(YfvSoGRJr.jbeXqPoiOuu)) {
+        if (direction.equals(ResourceStrings.acrossDirection)) {
             int length = activity.acrossClues[gridIndex][2].length();
             letters = new char[length];
             for (int i = 0; i < length; i++) {

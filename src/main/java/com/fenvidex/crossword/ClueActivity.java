@@ -23,7 +23,7 @@ import android.widget.ListView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
-import androidx.startup.resources.TbktIazSv;
+import androidx.startup.resources.ResourceStrings;
 
 /* loaded from: classes7.dex */
 public class ClueActivity extends BaseCrosswordActivity implements AdapterView.OnItemClickListener, CharInputListener, View.OnFocusChangeListener, AdapterView.OnItemSelectedListener {
@@ -166,7 +166,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // Captured as final so the listener below can use it and cast it back to ClueActivity.
         final Context activity = this;
-        builder.g(theMessage).d(true).h("Cancel", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.5
+        builder.setMessage(theMessage).setCancelable(true).setNegativeButton("Cancel", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.5
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
@@ -199,7 +199,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         });
         if (nextPuzzleId == -2) {
             if (AppConfig.isLiteBuild(getApplicationInfo())) {
-                builder.j("Buy full game", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.6
+                builder.setPositiveButton("Buy full game", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.6
                     @Override // android.content.DialogInterface.OnClickListener
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
@@ -215,9 +215,9 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
                     ClueActivity.this.openPuzzle(nextPuzzleId);
                 }
             };
-            builder.j(app.strings.ResourceStrings.nextPuzzleLabel, binds);
+            builder.setPositiveButton(app.strings.ResourceStrings.nextPuzzleLabel, binds);
         }
-        androidx.appcompat.app.AlertDialog alert = builder.a();
+        androidx.appcompat.app.AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -283,6 +283,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         ListView listView = (ListView) findViewById(ViewIds.clueList);
         clueList = listView;
         listView.setOnItemClickListener(this);
+        listView.setOnItemSelectedListener(this);
         clueList.setSelected(true);
         ClueListAdapter adapter2 = CrosswordActivity.puzzle.clueAdapter;
         clueList.setAdapter(adapter2);
@@ -295,10 +296,10 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         CrosswordActivity.puzzle.clueAdapter.notifyDataSetChanged();
         clueList.postInvalidate();
         ActionBar supportActionBar = getSupportActionBar();
-        supportActionBar.u(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         int actionBarColour = ContextCompat.getColor(this, ColorIds.actionBar);
         Drawable colorDrawable = new ColorDrawable(actionBarColour);
-        supportActionBar.s(colorDrawable);
+        supportActionBar.setBackgroundDrawable(colorDrawable);
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         // The intent must carry extras. A missing key reads as 0.
@@ -331,10 +332,10 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         // Entries with an empty answer leave the cursor where it is.
         if (!selectedClue.answer.equals("")) {
             selectedClue.selected = true;
-            CrosswordActivity.puzzle.cursorColumn = selectedClue.column;
-            CrosswordActivity.puzzle.cursorRow = selectedClue.row;
+            CrosswordActivity.puzzle.cursorColumn = selectedClue.startCol;
+            CrosswordActivity.puzzle.cursorRow = selectedClue.startRow;
             // Any direction other than this constant counts as down.
-            if (selectedClue.direction.equals(TbktIazSv.OxTHGroyu)) {
+            if (selectedClue.direction.equals(ResourceStrings.acrossDirection)) {
                 CrosswordActivity.puzzle.grid.across = true;
             } else {
                 CrosswordActivity.puzzle.grid.across = false;
@@ -388,7 +389,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         // The puzzle is saved on every pause, opening and closing a database each time. The
         // thumbnail cache entry is dropped after the save.
         PuzzleDatabase puzzleDb = new PuzzleDatabase(getApplicationContext());
-        puzzleDb.savePuzzle(getApplicationContext(), CrosswordActivity.puzzle);
+        puzzleDb.saveAnswer(getApplicationContext(), CrosswordActivity.puzzle);
         puzzleDb.close();
         ThumbnailLoader.deleteCached(CrosswordActivity.puzzle, getApplicationContext().getCacheDir());
     }

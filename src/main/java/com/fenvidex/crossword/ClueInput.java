@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.loader.app.cu.YfvSoGRJr;
+import app.constants.StringConstants;
 
 import text.labels.VersionBits;
 
@@ -47,7 +47,7 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
 
     public ClueInput(Context c, AttributeSet attrs) {
         super(c, attrs);
-        this.letterLabels = new String[]{YfvSoGRJr.UcmgaPu, "", "", "", VersionBits.cellLabel, "3", "", ""};
+        this.letterLabels = new String[]{StringConstants.one, "", "", "", VersionBits.cellLabel, "3", "", ""};
         this.labelPaint.setTextSize(this.labelTextSize);
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.util.Log;
 
-import androidx.appcompat.view.menu.text.jpzsnDvDWI;
-import androidx.core.graphics.IL.xufqFf;
+import androidx.appcompat.view.menu.text.DatabaseStrings;
+import androidx.core.graphics.resources.ResourceStrings;
 
-import u3.CI.FimVPqXRZymfe;
+import app.config.strings.AppStringConstants;
 
 /**
  * Review flow. Yes on the first prompt leads to the rate dialog, No leads to the feedback dialog.
@@ -58,12 +58,12 @@ public class PromptDialogs {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Lite builds link to the lite listing, other builds to the full listing.
-                // Non-Amazon builds restrict the intent to the package named by xufqFf.DfI.
+                // Non-Amazon builds restrict the intent to the package named by ResourceStrings.playStorePackageName.
                 if (AppConfig.isLiteBuild(context.getApplicationInfo())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, AppConfig.liteUri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     if (!AppConfig.isAmazonBuild()) {
-                        intent.setPackage(xufqFf.DfI);
+                        intent.setPackage(ResourceStrings.playStorePackageName);
                     }
                     try {
                         context.startActivity(intent);
@@ -74,7 +74,7 @@ public class PromptDialogs {
                     Intent intent = new Intent(Intent.ACTION_VIEW, AppConfig.fullUri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     if (!AppConfig.isAmazonBuild()) {
-                        intent.setPackage(xufqFf.DfI);
+                        intent.setPackage(ResourceStrings.playStorePackageName);
                     }
                     try {
                         context.startActivity(intent);
@@ -84,7 +84,7 @@ public class PromptDialogs {
                 }
                 // Recorded as soon as Yes is tapped, even if no store activity could be started.
                 // commit writes synchronously before the dialog closes.
-                editor.putBoolean(FimVPqXRZymfe.zhDqEUagDwam, true);
+                editor.putBoolean(AppStringConstants.RATING_VISITED_KEY, true);
                 editor.commit();
                 dialog.dismiss();
             }
@@ -99,7 +99,7 @@ public class PromptDialogs {
         android.app.DialogFragment dialog = AlertDialogFragment.newInstance(
                 null,
                 message,
-                jpzsnDvDWI.jFSuZYNW,
+                DatabaseStrings.yesValue,
                 "No",
                 yesListener,
                 noListener

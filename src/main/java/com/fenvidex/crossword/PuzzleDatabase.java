@@ -9,10 +9,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
 
-import androidx.appcompat.view.menu.text.jpzsnDvDWI;
-import androidx.core.graphics.IL.xufqFf;
-import androidx.core.view.accessibility.XaJ.QjrETXBKd;
-import androidx.fragment.app.database.MTPPCyhtFpaE;
+import androidx.appcompat.view.menu.text.DatabaseStrings;
+import androidx.core.graphics.resources.ResourceStrings;
+import androidx.core.view.accessibility.constants.MiscStrings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +20,7 @@ import n.souC.yZzrGBm;
 
 import q3.bYpX.qXDU;
 
-import v1.Ws.sCGq;
+import app.text.AppStrings;
 
 /**
  * SQLite helper for saved answers, with one table per volume: volume 0 uses "puzzles" and volume n
@@ -35,7 +34,7 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
     // Columns returned by queries
     public static String[] projection = new String[] {
             "_id", "answer", "puzzleId", "elapsedTime", "cheat",
-            qXDU.vdOBpwtQTqAj, QjrETXBKd.UUnvmXwXKnXweQH
+            qXDU.vdOBpwtQTqAj, MiscStrings.modifiedState
     };
 
     /**
@@ -69,7 +68,7 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE puzzles3 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE puzzles4 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE puzzles5 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
-        db.execSQL(jpzsnDvDWI.SzdKCOKfpQJPqqG);
+        db.execSQL(DatabaseStrings.createPuzzles6Sql);
         db.execSQL("CREATE TABLE puzzles7 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE puzzles8 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE puzzles9 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
@@ -88,7 +87,7 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles1 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles2 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles3 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
-        db.execSQL(xufqFf.oXuCYkYo);
+        db.execSQL(ResourceStrings.createPuzzles4Sql);
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles5 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles6 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
         db.execSQL("CREATE TABLE IF NOT EXISTS puzzles7 (_id INTEGER PRIMARY KEY,puzzleId TEXT,answer TEXT,elapsedTime INTEGER,cheat BOOLEAN,created INTEGER,modified INTEGER);");
@@ -166,9 +165,9 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
             values.put("answer", "");
         }
 
-        if (values.containsKey(MTPPCyhtFpaE.CyQKYbfEo) == false) {
+        if (values.containsKey(androidx.fragment.app.database.DatabaseStrings.puzzleIdParam) == false) {
             Resources r = Resources.getSystem();
-            values.put(MTPPCyhtFpaE.CyQKYbfEo, "");
+            values.put(androidx.fragment.app.database.DatabaseStrings.puzzleIdParam, "");
         }
 
         if (values.containsKey(yZzrGBm.jkiedCVeoU) == false) {
@@ -225,7 +224,7 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
         // has no where clause.
         ContentValues values = new ContentValues();
         values.put("modified", System.currentTimeMillis());
-        values.put(sCGq.VILUowZpSWmmPqV, ".........................................................................................................................................................................");
+        values.put(AppStrings.answer, ".........................................................................................................................................................................");
 
         SQLiteDatabase db = getWritableDatabase();
         try {

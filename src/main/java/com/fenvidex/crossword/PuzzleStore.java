@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 
-import com.google.android.gms.measurement.constants.KZWLE;
+import com.google.android.gms.measurement.ct.KZWLE;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -14,8 +14,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import q3.bYpX.qXDU;
 
 /**
  * Process-wide cache of puzzle volumes, keyed by the volume number as a decimal string. load fills
@@ -68,11 +66,11 @@ public class PuzzleStore {
 
     public static ArrayList<Puzzle> getPuzzles(Context c,int n) {
 
-        if (puzzleCache.isEmpty() || puzzleCache.get(n + qXDU.VHRkIcoKemq) == null) {
+        if (puzzleCache.isEmpty() || puzzleCache.get(n + KZWLE.eRx) == null) {
             load(c, n);
         }
 
-        return puzzleCache.get(n + qXDU.VHRkIcoKemq);
+        return puzzleCache.get(n + KZWLE.eRx);
     }
 
     public static ArrayList<String> getTitles(Context c,int n) {

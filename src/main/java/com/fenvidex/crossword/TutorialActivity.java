@@ -1,11 +1,8 @@
 package com.fenvidex.crossword;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 
-import k2.FaA.tltQEkyz;
+import app.strings.ResourceStrings;
 
 import n.souC.yZzrGBm;
 
@@ -38,29 +35,9 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         if (v == developerButton) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, AppConfig.developerUri);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-            // On non-Amazon builds the intent is limited to the Play Store app. Amazon builds
-            // leave it open, so any handler for the URI may take it.
-            if (!AppConfig.isAmazonBuild()) {
-                intent.setPackage("com.android.vending");
-            }
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Log.d(TAG, "XXX No Google Play or browser on this device");
-            }
+            openStore(AppConfig.developerUri);
         } else if (v == fullVersionButton) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, AppConfig.fullUri);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-            if (!AppConfig.isAmazonBuild()) {
-                intent.setPackage("com.android.vending");
-            }
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Log.d(TAG, "XXX No Google Play or browser on this device");
-            }
+            buyFullGame();
         }
     }
 
@@ -112,11 +89,11 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
         }
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         int actionBarBackground = ContextCompat.getColor(this, ColorIds.actionBarBackground);
         ColorDrawable colorDrawable = new ColorDrawable(actionBarBackground);
-        actionBar.s(colorDrawable);
+        actionBar.setBackgroundDrawable(colorDrawable);
 
         setTitle((String) getResources().getText(StringIds.tutorialTitle));
     }
@@ -133,7 +110,7 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         // Bundle.getFloat returns 0 when the key is absent, which restores to the top.
-        final float fraction = savedInstanceState.getFloat(tltQEkyz.FhFJwMFi);
+        final float fraction = savedInstanceState.getFloat(ResourceStrings.scrollPositionKey);
         // Delayed so the web view has been laid out before scrolling
         scrollView.postDelayed(new Runnable() {
             @Override
