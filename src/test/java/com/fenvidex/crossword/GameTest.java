@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -47,7 +49,7 @@ public class GameTest {
         return Robolectric.buildActivity(ClueActivity.class, started).setup().get();
     }
 
-    private static void type(char c) {
+    static void type(char c) {
         ClueActivity.keyboard.onKey(KeyEvent.KEYCODE_A + c - 'A', null);
     }
 
@@ -163,7 +165,7 @@ public class GameTest {
         assertEquals(list.getAdapter().getItem(2), CrosswordActivity.puzzle.clueAdapter.currentClue);
     }
 
-    private static String solution(Puzzle puzzle) {
+    static String solution(Puzzle puzzle) {
         char[] cells = "..........................".substring(0, 25).toCharArray();
         for (Clue clue : puzzle.clues) {
             for (int i = 0; i < clue.answer.length(); i++) {
@@ -197,17 +199,28 @@ public class GameTest {
         assertFalse(dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).isShown());
     }
 
-    @Test
-    public void lastRightLetterOpensSolvedDialogAndNextPuzzle() {
-        CrosswordActivity grid = startGrid(0, 0);
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Fills the puzzle but for its first letter, opens its clue screen and types that letter.
+     */
+    static ClueActivity solveOnClueScreen(int packId, int puzzleId) {
+        CrosswordActivity grid = startGrid(packId, puzzleId);
         String solution = solution(CrosswordActivity.puzzle);
         CrosswordActivity.puzzle.setAnswer("." + solution.substring(1));
         ClueActivity clues = openClues(grid);
         CrosswordActivity.puzzle.cursorColumn = 0;
         CrosswordActivity.puzzle.cursorRow = 0;
         type(solution.charAt(0));
+        return clues;
+    }
+
+    @Test
+    public void lastRightLetterOpensSolvedDialogAndNextPuzzle() {
+        ClueActivity clues = solveOnClueScreen(0, 0);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         Button next = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Next puzzle", next.getText().toString());
         next.performClick();
@@ -220,16 +233,35 @@ public class GameTest {
     }
 
     @Test
-    public void packCompletedWhenNoPlayablePuzzleIsLeft() {
-        CrosswordActivity grid = startGrid(0, 2);
+    public void endOfPackShowsCompletedTextOrInLiteBuildsTheBuyButton() {
+        CrosswordActivity grid = startGrid(0, 0);
         for (Puzzle p : PuzzleStore.getPuzzles(grid, 0)) {
             p.setAnswer(solution(p));
         }
-        assertEquals(-2, grid.getNextPuzzleId());
+        solveOnClueScreen(0, 2);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(grid.getString(StringIds.packCompleted), message(dialog));
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isShown());
         // Pack 2 lets two of its three puzzles be played without the full game.
         CrosswordActivity second = startGrid(1, 0);
         PuzzleStore.getPuzzles(second, 1).get(1).setAnswer(solution(PuzzleStore.getPuzzles(second, 1).get(1)));
         assertEquals(-2, second.getNextPuzzleId());
+
+        ApplicationInfo info = grid.getApplicationInfo();
+        String packageName = info.packageName;
+        info.packageName = packageName + ".lite";
+        AppConfig.initFromPackage(info);
+        try {
+            ClueActivity clues = solveOnClueScreen(0, 2);
+            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(message(dialog).startsWith("Congratulations!\nTap to buy"));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AppConfig.fullUri, shadowOf(clues).getNextStartedActivity().getData());
+        } finally {
+            info.packageName = packageName;
+            AppConfig.initFromPackage(info);
+        }
     }
 
     @Test
