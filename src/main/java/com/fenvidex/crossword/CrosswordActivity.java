@@ -54,6 +54,8 @@ public class CrosswordActivity extends BaseCrosswordActivity implements AdapterV
         hasHardwareKeyboard = config.keyboard != Configuration.KEYBOARD_NOKEYS;
         hardwareKeyboardOpen = config.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO;
         crosswordView = new CrosswordView(this, puzzle);
+        // A new view starts across; this turns it down where the cursor has no across entry.
+        crosswordView.select(puzzle.cursorColumn, puzzle.cursorRow);
         puzzle.gridClueAdapter.gridMode = true;
         ListView clueList = new ListView(this);
         clueList.setAdapter(puzzle.gridClueAdapter);

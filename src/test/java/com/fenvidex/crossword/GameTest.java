@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -21,22 +20,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class GameTest {
-
-    @Before
-    public void clearCache() {
-        PuzzleStore.puzzleCache.clear();
-        PuzzleStore.titleCache.clear();
-    }
+public class GameTest extends PuzzleTestCase {
 
     static CrosswordActivity startGrid(int packId, int puzzleId) {
         Intent intent = new Intent().putExtra("packId", packId).putExtra("puzzleId", puzzleId);
@@ -98,7 +87,10 @@ public class GameTest {
         assertEquals(1, puzzle.cursorColumn);
         assertEquals(answer.charAt(0) + "....", puzzle.getAnswer().substring(0, 5));
         assertEquals(3, puzzle.status);
-        assertFalse(clues.isFinishing());
+        // A hardware key goes the same way.
+        clues.onKeyDown(KeyEvent.KEYCODE_Q, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Q));
+        assertEquals('Q', CrosswordActivity.instance.grid[0][1]);
+        assertEquals(2, puzzle.cursorColumn);
     }
 
     @Test
@@ -151,6 +143,9 @@ public class GameTest {
         assertEquals(3, CrosswordActivity.puzzle.cursorRow);
         assertFalse(CrosswordActivity.crosswordView.across);
         assertEquals(down2, CrosswordActivity.puzzle.gridClueAdapter.currentClue);
+        // A new grid screen keeps the direction the cursor's cell allows.
+        startGrid(0, 0);
+        assertEquals(down2, CrosswordActivity.puzzle.getCurrentClue());
     }
 
     @Test
@@ -247,21 +242,13 @@ public class GameTest {
         PuzzleStore.getPuzzles(second, 1).get(1).setAnswer(solution(PuzzleStore.getPuzzles(second, 1).get(1)));
         assertEquals(-2, second.getNextPuzzleId());
 
-        ApplicationInfo info = grid.getApplicationInfo();
-        String packageName = info.packageName;
-        info.packageName = packageName + ".lite";
-        AppConfig.initFromPackage(info);
-        try {
-            ClueActivity clues = solveOnClueScreen(0, 2);
-            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertTrue(message(dialog).startsWith("Congratulations!\nTap to buy"));
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(AppConfig.fullUri, shadowOf(clues).getNextStartedActivity().getData());
-        } finally {
-            info.packageName = packageName;
-            AppConfig.initFromPackage(info);
-        }
+        liteBuild();
+        ClueActivity clues = solveOnClueScreen(0, 2);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(message(dialog).startsWith("Congratulations!\nTap to buy"));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppConfig.fullUri, shadowOf(clues).getNextStartedActivity().getData());
     }
 
     @Test
@@ -269,15 +256,10 @@ public class GameTest {
         ActivityController<CrosswordActivity> controller = Robolectric.buildActivity(CrosswordActivity.class,
                 new Intent().putExtra("packId", 1).putExtra("puzzleId", 2)).create();
         assertTrue(controller.get().isFinishing());
-        String flavor = AppConfig.flavor;
         AppConfig.flavor = "azp";
-        try {
-            CrosswordActivity grid = startGrid(1, 2);
-            assertFalse(grid.isFinishing());
-            assertEquals(0, grid.getNextPuzzleId());
-        } finally {
-            AppConfig.flavor = flavor;
-        }
+        CrosswordActivity grid = startGrid(1, 2);
+        assertFalse(grid.isFinishing());
+        assertEquals(0, grid.getNextPuzzleId());
     }
 
     @Test

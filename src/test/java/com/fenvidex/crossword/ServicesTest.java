@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
@@ -23,12 +22,8 @@ import android.widget.ScrollView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,24 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-@RunWith(RobolectricTestRunner.class)
-public class ServicesTest {
-    private final ApplicationInfo appInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
-    private final String packageName = appInfo.packageName;
-    private final String flavor = AppConfig.flavor;
-
-    @Before
-    public void clearCache() {
-        PuzzleStore.puzzleCache.clear();
-        PuzzleStore.titleCache.clear();
-    }
-
-    @After
-    public void restoreBuild() {
-        appInfo.packageName = packageName;
-        AppConfig.flavor = flavor;
-        AppConfig.initFromPackage(appInfo);
-    }
+public class ServicesTest extends PuzzleTestCase {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -195,7 +173,7 @@ public class ServicesTest {
 
     @Test
     public void liteTutorialButtonsOpenStoreListings() {
-        appInfo.packageName = "com.fenvidex.crossword.lite";
+        liteBuild();
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         tutorial.findViewById(ViewIds.developerButton).performClick();
         Intent developer = shadowOf(tutorial).getNextStartedActivity();

@@ -10,18 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,24 +24,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StoreTest {
+public class StoreTest extends PuzzleTestCase {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ApplicationInfo appInfo = context.getApplicationInfo();
-    private final String packageName = appInfo.packageName;
-
-    @Before
-    public void clearCache() {
-        PuzzleStore.puzzleCache.clear();
-        PuzzleStore.titleCache.clear();
-    }
-
-    @After
-    public void restoreBuild() {
-        appInfo.packageName = packageName;
-        AppConfig.initFromPackage(appInfo);
-    }
 
     @Test
     public void packsLoadWithNumbersTitlesAndRows() {
@@ -96,8 +76,7 @@ public class StoreTest {
         assertFalse(PuzzleStore.isAllowed(appInfo, false));
         assertTrue(PuzzleStore.isAllowed(appInfo, true));
         // A lite package is refused even with the purchase.
-        appInfo.packageName = "com.fenvidex.crossword.lite";
-        AppConfig.initFromPackage(appInfo);
+        liteBuild();
         assertFalse(PuzzleStore.isAllowed(appInfo, true));
         assertArrayEquals(new Integer[] {0, 1, 1, 1}, PuzzleStore.getCounts(context, true, 1));
     }
