@@ -413,7 +413,9 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
             keyboard.setPreviewPref(keypopupPref);
         }
         if (BaseCrosswordActivity.hideKeyboard) {
-            keyboard.setVisibility(8);
+            if (keyboard != null) {
+                keyboard.setVisibility(8);
+            }
         } else {
             showKeyboardView();
         }

@@ -274,6 +274,8 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
             String ans = c1.getString(1);
 
         }
+        c1.close();
+        db1.close();
 
     }
 }

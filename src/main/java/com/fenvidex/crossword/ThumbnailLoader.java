@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -87,7 +86,8 @@ public class ThumbnailLoader extends AsyncTask<Integer, Void, Bitmap> {
                 // decodeStream returns null for an unreadable file, which falls through to
                 // rendering a new thumbnail.
                 bitmap = BitmapFactory.decodeStream(inputStream);
-            } catch (FileNotFoundException e) {
+                inputStream.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

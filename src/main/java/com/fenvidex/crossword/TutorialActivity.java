@@ -66,9 +66,9 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
         String filename = "tutorial_" + AppConfig.flavor + ".html";
         AssetManager assetManager = getResources().getAssets();
         try {
-            // The stream is opened only to probe that the asset exists. A missing file throws
-            // IOException and the fallback URL is loaded instead.
-            assetManager.open(filename);
+            // The stream is opened only to probe that the asset exists, and closed at once. A
+            // missing file throws IOException and the fallback URL is loaded instead.
+            assetManager.open(filename).close();
             webView.loadUrl("file:///android_asset/" + filename);
         } catch (IOException e) {
             webView.loadUrl(yZzrGBm.VBFpT);
@@ -117,10 +117,9 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
             public void run() {
                 float webViewSize = webView.getHeight();
                 float scrollSize = webViewSize - viewHeight;
-                // Example: fraction 0.25 with a 3000 px web view and a 1000 px display gives 500,
-                // offset by the scroll view's own top.
+                // Example: fraction 0.25 with a 3000 px web view and a 1000 px display gives 500.
                 float scrollPosition = scrollSize * fraction;
-                int y = Math.round(scrollView.getTop() + scrollPosition);
+                int y = Math.round(scrollPosition);
                 scrollView.scrollTo(0, y);
             }
         }, 300);

@@ -16,11 +16,15 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -54,6 +58,8 @@ public class StoreTest extends PuzzleTestCase {
         first.setAnswer("AB");
         PuzzleDatabase db = new PuzzleDatabase(context);
         db.saveAnswer(context, first);
+        // The save leaves no cursor or database open.
+        assertEquals(new ArrayList<Throwable>(), ShadowCloseGuard.getErrors());
         PuzzleStore.reload(context, 2);
         Puzzle again = PuzzleStore.getPuzzles(context, 2).get(0);
         assertNotSame(first, again);
@@ -119,6 +125,10 @@ public class StoreTest extends PuzzleTestCase {
         db.close();
     }
 
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+    }
+
     @Test
     public void thumbnailIsRenderedCachedAndReadBack() throws Exception {
         ArrayList<Puzzle> pack = PuzzleStore.getPuzzles(context, 0);
@@ -140,6 +150,12 @@ public class StoreTest extends PuzzleTestCase {
         // The cached file is read, so a change to the grid does not show until it is deleted.
         puzzle.setAnswer("");
         assertEquals(Color.rgb(0x64, 0xB5, 0xF6), loader.loadThumbnail(puzzle, null).getPixel(30, 30));
+        // Reading it leaves no file open.
+        long open = openFiles();
+        for (int i = 0; i < 10; i++) {
+            loader.loadThumbnail(puzzle, null);
+        }
+        assertTrue(openFiles() < open + 10);
         ThumbnailLoader.deleteCached(puzzle, cacheDir);
         assertFalse(file.exists());
         assertEquals(Color.WHITE, loader.loadThumbnail(puzzle, null).getPixel(30, 30));
