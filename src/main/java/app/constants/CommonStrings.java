@@ -1,4 +1,4 @@
-package app.constants2;
+package app.constants;
 
 /**
  * Fields are static but not final, so any class can reassign them; readers see whatever value was
