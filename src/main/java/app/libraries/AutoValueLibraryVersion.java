@@ -1,6 +1,6 @@
 package app.libraries;
 
-import androidx.appcompat.view.Xk.oJSqDJtxiGlms;
+import androidx.appcompat.view.labels.LabelStrings;
 
 final class AutoValueLibraryVersion extends LibraryVersion {
     private final String libraryName;
@@ -48,6 +48,6 @@ final class AutoValueLibraryVersion extends LibraryVersion {
     }
 
     public String toString() {
-        return "LibraryVersion{libraryName=" + this.libraryName + oJSqDJtxiGlms.RWvZ + this.version + "}";
+        return "LibraryVersion{libraryName=" + this.libraryName + LabelStrings.versionLabel + this.version + "}";
     }
 }

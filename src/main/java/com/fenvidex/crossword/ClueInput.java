@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import app.constants.StringConstants;
 
-import text.labels.VersionBits;
+import text.labels.CellLabels;
 
 /* loaded from: classes5.dex */
 public class ClueInput extends View implements View.OnTouchListener, View.OnKeyListener {
@@ -47,7 +47,7 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
 
     public ClueInput(Context c, AttributeSet attrs) {
         super(c, attrs);
-        this.letterLabels = new String[]{StringConstants.one, "", "", "", VersionBits.cellLabel, "3", "", ""};
+        this.letterLabels = new String[]{StringConstants.one, "", "", "", CellLabels.cellLabel, "3", "", ""};
         this.labelPaint.setTextSize(this.labelTextSize);
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -16,9 +16,9 @@ import androidx.core.view.accessibility.constants.MiscStrings;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import n.souC.yZzrGBm;
+import app.text.PuzzleStrings;
 
-import q3.bYpX.qXDU;
+import app.database.ColumnStrings;
 
 import app.text.AppStrings;
 
@@ -34,7 +34,7 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
     // Columns returned by queries
     public static String[] projection = new String[] {
             "_id", "answer", "puzzleId", "elapsedTime", "cheat",
-            qXDU.vdOBpwtQTqAj, MiscStrings.modifiedState
+            ColumnStrings.createdColumn, MiscStrings.modifiedState
     };
 
     /**
@@ -170,9 +170,9 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
             values.put(androidx.fragment.app.database.DatabaseStrings.puzzleIdParam, "");
         }
 
-        if (values.containsKey(yZzrGBm.jkiedCVeoU) == false) {
+        if (values.containsKey(PuzzleStrings.elapsedTimeColumn) == false) {
             Resources r = Resources.getSystem();
-            values.put(yZzrGBm.jkiedCVeoU, Integer.valueOf(0));
+            values.put(PuzzleStrings.elapsedTimeColumn, Integer.valueOf(0));
         }
 
         if (values.containsKey("cheat") == false) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 
-import com.google.android.gms.measurement.ct.KZWLE;
+import com.google.android.gms.measurement.constants.MeasurementStrings;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -66,11 +66,11 @@ public class PuzzleStore {
 
     public static ArrayList<Puzzle> getPuzzles(Context c,int n) {
 
-        if (puzzleCache.isEmpty() || puzzleCache.get(n + KZWLE.eRx) == null) {
+        if (puzzleCache.isEmpty() || puzzleCache.get(n + MeasurementStrings.emptySuffix) == null) {
             load(c, n);
         }
 
-        return puzzleCache.get(n + KZWLE.eRx);
+        return puzzleCache.get(n + MeasurementStrings.emptySuffix);
     }
 
     public static ArrayList<String> getTitles(Context c,int n) {
@@ -253,11 +253,11 @@ public class PuzzleStore {
      */
     public static Integer[] getCounts(Context c,boolean iap, int n) {
 
-        if (puzzleCache.isEmpty() || puzzleCache.get(n + KZWLE.eRx) == null) {
+        if (puzzleCache.isEmpty() || puzzleCache.get(n + MeasurementStrings.emptySuffix) == null) {
             load(c, n);
         }
 
-        ArrayList<Puzzle> pp = puzzleCache.get(n + KZWLE.eRx);
+        ArrayList<Puzzle> pp = puzzleCache.get(n + MeasurementStrings.emptySuffix);
         int completed = 0;
         int started = 0;
         int unstarted = 0;

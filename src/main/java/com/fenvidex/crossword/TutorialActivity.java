@@ -16,7 +16,7 @@ import java.io.IOException;
 
 import app.strings.ResourceStrings;
 
-import n.souC.yZzrGBm;
+import app.text.PuzzleStrings;
 
 /**
  * Shows the flavor's tutorial page in a web view inside a scroll view. Across recreation it keeps
@@ -71,7 +71,7 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
             assetManager.open(filename).close();
             webView.loadUrl("file:///android_asset/" + filename);
         } catch (IOException e) {
-            webView.loadUrl(yZzrGBm.VBFpT);
+            webView.loadUrl(PuzzleStrings.tutorialFallbackUrl);
         }
         developerButton = (Button) findViewById(ViewIds.developerButton);
         fullVersionButton = (Button) findViewById(ViewIds.fullVersionButton);

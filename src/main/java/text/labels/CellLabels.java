@@ -3,6 +3,6 @@ package text.labels;
 /**
  * Text constants. The fields are static but not final, so readers see the current value.
  */
-public class VersionBits {
+public class CellLabels {
     public static String cellLabel = "2";
 }
