@@ -25,7 +25,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 import androidx.startup.resources.ResourceStrings;
 
-/* loaded from: classes7.dex */
 public class ClueActivity extends BaseCrosswordActivity implements AdapterView.OnItemClickListener, CharInputListener, View.OnFocusChangeListener, AdapterView.OnItemSelectedListener {
     private static final String TAG = ClueActivity.class.getSimpleName();
     private static ListView clueList;
@@ -33,7 +32,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
     /**
      * Registered in onCreate and enabled from the start, so Back always closes this screen.
      */
-    OnBackPressedCallback backPressCallback = new OnBackPressedCallback(true) { // from class: com.fenvidex.crossword.ClueActivity.1
+    OnBackPressedCallback backPressCallback = new OnBackPressedCallback(true) {
         @Override // androidx.activity.OnBackPressedCallback
         public void handleOnBackPressed() {
             Log.d(ClueActivity.TAG, "XXX handleOnBackPressed");
@@ -129,19 +128,19 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         // A check result of 4 gets only an OK button. Every other result also offers to show the
         // errors.
         if (type == 4) {
-            builder.setMessage(theMessage).setCancelable(true).setNegativeButton("OK", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.2
+            builder.setMessage(theMessage).setCancelable(true).setNegativeButton("OK", new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
         } else {
-            builder.setMessage(theMessage).setCancelable(true).setNegativeButton("OK", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.3
+            builder.setMessage(theMessage).setCancelable(true).setNegativeButton("OK", new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
-            }).setPositiveButton("Show Errors", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.4
+            }).setPositiveButton("Show Errors", new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public void onClick(DialogInterface dialog, int id) {
                     ClueActivity.this.showErrors();
@@ -166,7 +165,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // Captured as final so the listener below can use it and cast it back to ClueActivity.
         final Context activity = this;
-        builder.setMessage(theMessage).setCancelable(true).setNegativeButton("Cancel", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.5
+        builder.setMessage(theMessage).setCancelable(true).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
@@ -199,7 +198,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         });
         if (nextPuzzleId == -2) {
             if (AppConfig.isLiteBuild(getApplicationInfo())) {
-                builder.setPositiveButton("Buy full game", new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.6
+                builder.setPositiveButton("Buy full game", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
@@ -208,7 +207,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
                 });
             }
         } else if (nextPuzzleId >= 0) {
-            DialogInterface.OnClickListener binds = new DialogInterface.OnClickListener() { // from class: com.fenvidex.crossword.ClueActivity.7
+            DialogInterface.OnClickListener binds = new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();

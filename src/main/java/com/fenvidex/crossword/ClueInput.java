@@ -15,7 +15,6 @@ import app.constants.StringConstants;
 
 import text.labels.CellLabels;
 
-/* loaded from: classes5.dex */
 public class ClueInput extends View implements View.OnTouchListener, View.OnKeyListener {
     /**
      * Indexed per answer cell when drawing, so its length must cover the answer. setClue replaces
