@@ -51,9 +51,9 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         }
         if (!CrosswordActivity.hasHardwareKeyboard || !CrosswordActivity.hardwareKeyboardOpen) {
             View view = keyboard;
-            // Visibility 0 is VISIBLE. The list is relaid too so it resizes around the keyboard.
-            if (view != null && view.getVisibility() != 0) {
-                keyboard.setVisibility(0);
+            // The list is relaid too so it resizes around the keyboard.
+            if (view != null && view.getVisibility() != View.VISIBLE) {
+                keyboard.setVisibility(View.VISIBLE);
                 keyboard.requestLayout();
                 View view2 = clueList;
                 if (view2 != null) {
@@ -68,10 +68,9 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
 
     public static void hideKeyboardView() {
         View view = keyboard;
-        // Visibility 8 is GONE. Hiding an already hidden keyboard skips the relayout but still
-        // resets keyboardChanged.
-        if (view != null && view.getVisibility() != 8) {
-            keyboard.setVisibility(8);
+        // Hiding an already hidden keyboard skips the relayout but still resets keyboardChanged.
+        if (view != null && view.getVisibility() != View.GONE) {
+            keyboard.setVisibility(View.GONE);
             keyboard.requestLayout();
             View view2 = clueList;
             if (view2 != null) {
@@ -93,7 +92,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
     private SmallKeyboard findKeyboardView() {
         View view = keyboard;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         int keyboardId = ViewIds.keyboard;
         if (BaseCrosswordActivity.keyboardLayout.equals("custom1")) {
@@ -169,7 +168,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
-                SharedPreferences prefs = activity.getSharedPreferences("apprater", 0);
+                SharedPreferences prefs = activity.getSharedPreferences("apprater", MODE_PRIVATE);
                 int puzzleSolvedCount = prefs.getInt("puzzleSolvedCount", 0);
                 SharedPreferences.Editor edit = prefs.edit();
                 // The solved count only grows while dontshowagain is true, which is also its
@@ -233,11 +232,10 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         // Any key clears the error highlighting shown by the Check menu item.
         clearClueHighlight();
         Log.d(TAG, "XXX keyCode = " + keyCode);
-        // Android key codes: 67 is DEL, 62 is SPACE and 4 is BACK. Delete and space both blank the
-        // current cell.
-        if (keyCode == 67 || keyCode == 62) {
+        // Delete and space both blank the current cell.
+        if (keyCode == KeyEvent.KEYCODE_DEL || keyCode == KeyEvent.KEYCODE_SPACE) {
             CrosswordActivity.puzzle.setCurrentLetter(' ');
-            if (keyCode == 62) {
+            if (keyCode == KeyEvent.KEYCODE_SPACE) {
                 if (!BaseCrosswordActivity.spaceKeepsCursor) {
                     CrosswordActivity.puzzle.moveForward(true);
                 }
@@ -248,7 +246,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
             // Blanking a cell cannot solve the puzzle, so the solved check is skipped.
             return;
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The grid is refreshed first so it shows letters typed on this screen.
             CrosswordActivity.crosswordView.refresh();
             finish();
@@ -347,7 +345,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Returning true for every key means none, including Back, reaches default handling. Input
         // goes through onCharInput instead.
-        KeyCharacterMap map = KeyCharacterMap.load(-1);
+        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
         char input = map.getDisplayLabel(keyCode);
         onCharInput(input, keyCode);
         return true;
@@ -413,7 +411,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         }
         if (BaseCrosswordActivity.hideKeyboard) {
             if (keyboard != null) {
-                keyboard.setVisibility(8);
+                keyboard.setVisibility(View.GONE);
             }
         } else {
             showKeyboardView();

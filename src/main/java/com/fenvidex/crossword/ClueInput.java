@@ -197,15 +197,14 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
 
     @Override // android.view.View.OnKeyListener
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Action 1 is ACTION_UP, so keys act on release. Returning false lets the event continue
-        // to other handlers.
-        if (event.getAction() == 1) {
-            if (67 == keyCode) {
+        // Keys act on release. Returning false lets the event continue to other handlers.
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (KeyEvent.KEYCODE_DEL == keyCode) {
                 CrosswordActivity.puzzle.setCurrentLetter(' ');
                 CrosswordActivity.puzzle.moveBack();
                 CrosswordActivity.puzzle.clueAdapter.notifyDataSetChanged();
                 postInvalidate();
-            } else if (62 == keyCode) {
+            } else if (KeyEvent.KEYCODE_SPACE == keyCode) {
                 CrosswordActivity.puzzle.setCurrentLetter(' ');
                 if (!BaseCrosswordActivity.spaceKeepsCursor) {
                     CrosswordActivity.puzzle.moveForward(true);
@@ -219,7 +218,7 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
 
     @Override // android.view.View
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        WindowManager wm = (WindowManager) getContext().getSystemService("window");
+        WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         int width = display.getWidth();
         // The measure specs are ignored: width is the full display width and height is one cell.
@@ -240,7 +239,7 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View v, MotionEvent event) {
         // Acts on ACTION_UP. Returning false lets click handling run as well.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             setSelected(true);
             this.clue.selected = true;
             if (this.clue.direction.equals("ACROSS")) {
