@@ -50,14 +50,12 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
             CrosswordActivity.hardwareKeyboardOpen = false;
         }
         if (!CrosswordActivity.hasHardwareKeyboard || !CrosswordActivity.hardwareKeyboardOpen) {
-            View view = keyboard;
             // The list is relaid too so it resizes around the keyboard.
-            if (view != null && view.getVisibility() != View.VISIBLE) {
+            if (keyboard != null && keyboard.getVisibility() != View.VISIBLE) {
                 keyboard.setVisibility(View.VISIBLE);
                 keyboard.requestLayout();
-                View view2 = clueList;
-                if (view2 != null) {
-                    view2.requestLayout();
+                if (clueList != null) {
+                    clueList.requestLayout();
                 }
             }
             // Only reset when the soft keyboard is allowed. With an open hardware keyboard the
@@ -67,14 +65,12 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
     }
 
     public static void hideKeyboardView() {
-        View view = keyboard;
         // Hiding an already hidden keyboard skips the relayout but still resets keyboardChanged.
-        if (view != null && view.getVisibility() != View.GONE) {
+        if (keyboard != null && keyboard.getVisibility() != View.GONE) {
             keyboard.setVisibility(View.GONE);
             keyboard.requestLayout();
-            View view2 = clueList;
-            if (view2 != null) {
-                view2.requestLayout();
+            if (clueList != null) {
+                clueList.requestLayout();
             }
         }
         CrosswordActivity.keyboardChanged = false;
@@ -90,9 +86,8 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
      * keyboardLayout must not be null. The result is null if this layout has no view with that id.
      */
     private SmallKeyboard findKeyboardView() {
-        View view = keyboard;
-        if (view != null) {
-            view.setVisibility(View.GONE);
+        if (keyboard != null) {
+            keyboard.setVisibility(View.GONE);
         }
         int keyboardId = ViewIds.keyboard;
         if (BaseCrosswordActivity.keyboardLayout.equals("custom1")) {
@@ -101,21 +96,18 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         if (BaseCrosswordActivity.keyboardLayout.equals("custom2")) {
             keyboardId = ViewIds.keyboardCustom2;
         }
-        SmallKeyboard kb = (SmallKeyboard) findViewById(keyboardId);
-        return kb;
+        return findViewById(keyboardId);
     }
 
     private void scrollToCurrentClue() {
         Clue c = CrosswordActivity.puzzle.getCurrentClue();
         c.selected = true;
-        Puzzle p = CrosswordActivity.puzzle;
         boolean across = CrosswordActivity.crosswordView.puzzle.grid.across;
-        int i = p.findClueIndex(across, CrosswordActivity.puzzle.cursorColumn, CrosswordActivity.puzzle.cursorRow);
-        Puzzle p2 = CrosswordActivity.crosswordView.puzzle;
+        int i = CrosswordActivity.puzzle.findClueIndex(across, CrosswordActivity.puzzle.cursorColumn, CrosswordActivity.puzzle.cursorRow);
         // Down clues are listed after all the across clues
-        if (!p2.grid.across) {
+        if (!across) {
             // With 14 across clues, down clue index 3 sits at list position 17.
-            i += p2.acrossClues.length;
+            i += CrosswordActivity.crosswordView.puzzle.acrossClues.length;
         }
         setCurrentEntry(c);
         clueList.setSelection(i);
@@ -206,14 +198,14 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
                 });
             }
         } else if (nextPuzzleId >= 0) {
-            DialogInterface.OnClickListener binds = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener nextPuzzleListener = new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                     ClueActivity.this.openPuzzle(nextPuzzleId);
                 }
             };
-            builder.setPositiveButton(app.strings.ResourceStrings.nextPuzzleLabel, binds);
+            builder.setPositiveButton(app.strings.ResourceStrings.nextPuzzleLabel, nextPuzzleListener);
         }
         androidx.appcompat.app.AlertDialog alert = builder.create();
         alert.show();
@@ -277,13 +269,11 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         ClueListAdapter adapter = puzzle.clueAdapter;
         adapter.clueActivity = this;
         adapter.gridMode = false;
-        ListView listView = (ListView) findViewById(ViewIds.clueList);
-        clueList = listView;
-        listView.setOnItemClickListener(this);
-        listView.setOnItemSelectedListener(this);
+        clueList = findViewById(ViewIds.clueList);
+        clueList.setOnItemClickListener(this);
+        clueList.setOnItemSelectedListener(this);
         clueList.setSelected(true);
-        ClueListAdapter adapter2 = CrosswordActivity.puzzle.clueAdapter;
-        clueList.setAdapter(adapter2);
+        clueList.setAdapter(adapter);
         scrollToCurrentClue();
         if (CrosswordActivity.hasHardwareKeyboard && CrosswordActivity.hardwareKeyboardOpen) {
             hideKeyboardView();
@@ -303,10 +293,8 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         packId = bundle.getInt("packId");
         puzzleId = bundle.getInt("puzzleId");
         Resources res = getResources();
-        CharSequence clues = res.getText(StringIds.puzzleLabel);
-        String clueLabel = (String) clues;
         // The ids are zero-based. packId 0 and puzzleId 4 are shown as 1 and 5.
-        setTitle(((String) res.getText(StringIds.packLabel)) + " " + (packId + 1) + ": " + clueLabel + " " + (puzzleId + 1));
+        setTitle(res.getText(StringIds.packLabel) + " " + (packId + 1) + ": " + res.getText(StringIds.puzzleLabel) + " " + (puzzleId + 1));
         ((ClueLayout) findViewById(ViewIds.clueLayout)).setClueActivity(this);
         getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
@@ -324,8 +312,7 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        ListView clues = (ListView) parent;
-        Clue selectedClue = (Clue) clues.getSelectedItem();
+        Clue selectedClue = (Clue) parent.getSelectedItem();
         // Entries with an empty answer leave the cursor where it is.
         if (!selectedClue.answer.equals("")) {
             selectedClue.selected = true;
@@ -401,10 +388,9 @@ public class ClueActivity extends BaseCrosswordActivity implements AdapterView.O
         }
         applyDisplaySettings();
         keyboard = findKeyboardView();
-        SmallKeyboard smallKeyboard = keyboard;
-        if (smallKeyboard != null) {
+        if (keyboard != null) {
             // The keyboard sends its keys to onCharInput.
-            smallKeyboard.listener = this;
+            keyboard.listener = this;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
             boolean keypopupPref = prefs.getBoolean("pref_kb_key_popup", false);
             keyboard.setPreviewPref(keypopupPref);
