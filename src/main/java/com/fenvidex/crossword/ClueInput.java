@@ -167,18 +167,15 @@ public class ClueInput extends View implements View.OnTouchListener, View.OnKeyL
             CrosswordActivity.puzzle.cursorRow = this.startRow;
         }
         Puzzle puzzle = CrosswordActivity.puzzle;
-        int i = puzzle.cursorColumn;
-        puzzle.selectedColumn = i;
-        int i2 = puzzle.cursorRow;
-        puzzle.selectedRow = i2;
+        puzzle.selectedColumn = puzzle.cursorColumn;
+        puzzle.selectedRow = puzzle.cursorRow;
         // Cursor and selection are set to the same cell before the grid selects it.
-        puzzle.grid.select(i, i2);
+        puzzle.grid.select(puzzle.cursorColumn, puzzle.cursorRow);
     }
 
     public String getText() {
-        Clue clue = this.clue;
-        if (clue != null) {
-            return new String(clue.getLetters());
+        if (this.clue != null) {
+            return new String(this.clue.getLetters());
         }
         return null;
     }
