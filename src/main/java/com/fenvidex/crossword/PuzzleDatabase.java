@@ -3,7 +3,6 @@ package com.fenvidex.crossword;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -161,22 +160,18 @@ public class PuzzleDatabase extends SQLiteOpenHelper {
         }
 
         if (values.containsKey("answer") == false) {
-            Resources r = Resources.getSystem();
             values.put("answer", "");
         }
 
         if (values.containsKey(androidx.fragment.app.database.DatabaseStrings.puzzleIdParam) == false) {
-            Resources r = Resources.getSystem();
             values.put(androidx.fragment.app.database.DatabaseStrings.puzzleIdParam, "");
         }
 
         if (values.containsKey(PuzzleStrings.elapsedTimeColumn) == false) {
-            Resources r = Resources.getSystem();
             values.put(PuzzleStrings.elapsedTimeColumn, Integer.valueOf(0));
         }
 
         if (values.containsKey("cheat") == false) {
-            Resources r = Resources.getSystem();
             values.put("cheat", Boolean.FALSE);
         }
 
