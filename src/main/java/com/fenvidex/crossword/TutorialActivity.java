@@ -59,8 +59,8 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
         AppConfig.initFromPackage(getApplicationInfo());
         setContentView(LayoutIds.tutorial);
 
-        scrollView = (ScrollView) findViewById(ViewIds.tutorialScrollView);
-        webView = (WebView) findViewById(ViewIds.tutorialWebView);
+        scrollView = findViewById(ViewIds.tutorialScrollView);
+        webView = findViewById(ViewIds.tutorialWebView);
         webView.setWebViewClient(new TutorialWebViewClient());
         // With the default flavor "gm" this is "tutorial_gm.html".
         String filename = "tutorial_" + AppConfig.flavor + ".html";
@@ -73,8 +73,8 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
         } catch (IOException e) {
             webView.loadUrl(PuzzleStrings.tutorialFallbackUrl);
         }
-        developerButton = (Button) findViewById(ViewIds.developerButton);
-        fullVersionButton = (Button) findViewById(ViewIds.fullVersionButton);
+        developerButton = findViewById(ViewIds.developerButton);
+        fullVersionButton = findViewById(ViewIds.fullVersionButton);
         // Both buttons work only in lite builds; otherwise GONE removes them from the layout
         // entirely.
         if (AppConfig.isLiteBuild(getApplicationInfo())) {
@@ -95,7 +95,7 @@ public class TutorialActivity extends BaseCrosswordActivity implements View.OnCl
         ColorDrawable colorDrawable = new ColorDrawable(actionBarBackground);
         actionBar.setBackgroundDrawable(colorDrawable);
 
-        setTitle((String) getResources().getText(StringIds.tutorialTitle));
+        setTitle(getResources().getText(StringIds.tutorialTitle));
     }
 
     @Override
