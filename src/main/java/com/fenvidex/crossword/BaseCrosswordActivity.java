@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.resources.ResourceStrings;
 
 import java.util.ArrayList;
 
@@ -135,7 +136,7 @@ public class BaseCrosswordActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         if (!AppConfig.isAmazonBuild()) {
-            intent.setPackage("com.android.vending");
+            intent.setPackage(ResourceStrings.playStorePackageName);
         }
         try {
             startActivity(intent);
